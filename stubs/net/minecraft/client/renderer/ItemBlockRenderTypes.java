@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	public static final Map<Fluid, RenderType> FLUID_LAYERS = new LinkedHashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType layer) { FLUID_LAYERS.put(fluid, layer); }
+}
