@@ -42,7 +42,7 @@ public class UmiditeeParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 7;
-		this.f_107226_ = (float) 0;
+		this.f_107226_ = 0;
 		this.f_107219_ = true;
 		// Multiplying by 0.0 discards xSpeed, ySpeed and zSpeed. Whatever speed is passed at spawn
 		// has no effect.
