@@ -43,11 +43,9 @@ public class DirtyWaterParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.8F;
 		this.f_107219_ = true;
-		// The 1.0 factors pass the spawn velocity through unchanged. UmiditeeParticle multiplies
-		// by 0.0 instead.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.angularVelocity = 0.3f;
 		this.angularAcceleration = 0.0f;
 		this.m_108335_(spriteSet);
